@@ -1,0 +1,4 @@
+package net.mcreator.staggered.procedures;
+
+public class MobParryCooldownProcedure {
+}

@@ -1,0 +1,4 @@
+// Fabric API stand-in.
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender {}

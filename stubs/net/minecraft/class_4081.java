@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public enum class_4081 { field_18271, field_18272 }

@@ -1,0 +1,6 @@
+// Minecraft stand-in, single-threaded.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	public void execute(Runnable task) { task.run(); }
+}
