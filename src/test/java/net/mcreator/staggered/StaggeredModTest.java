@@ -43,7 +43,7 @@ class StaggeredModTest {
 		player.method_6092(new class_1293(YOU_CAN_PARRY, 100, 0));
 		key(true);
 		assertTrue(describe(mob).matches("health 15.0, effect.staggered.*"));
-		assertEquals("health 15.0, effect.staggered.you_can_parry 100, effect.minecraft.instant_health 1, effect.minecraft.speed 10", describe(player));
+		assertEquals("health 20.0, effect.staggered.you_can_parry 100, effect.minecraft.instant_health 1, effect.minecraft.speed 10", describe(player));
 	}
 
 	@Test

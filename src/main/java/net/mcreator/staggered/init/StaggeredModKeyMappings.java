@@ -10,14 +10,14 @@ import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
 public class StaggeredModKeyMappings {
-	public static StaggeredModKeyMapping PARRY = (StaggeredModKeyMapping) KeyBindingHelper
-			.registerKeyBinding(new StaggeredModKeyMapping("key.staggered.parry", 82, "key.categories.gameplay"));
+	public static StaggeredModKeyMapping PARRY;
 
 	public static void serverLoad() {
 		ServerPlayNetworking.registerGlobalReceiver(new class_2960("staggered", "parry"), ParryMessage::apply);
 	}
 
 	public static void load() {
+		PARRY = new StaggeredModKeyMapping("key.staggered.parry", 82, "key.categories.gameplay");
 		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
 			int action = PARRY.action();
 			if (action == 1)
@@ -32,6 +32,7 @@ public class StaggeredModKeyMappings {
 
 		public StaggeredModKeyMapping(String name, int keycode, String category) {
 			super(name, class_3675.class_307.field_1668, keycode, category);
+			KeyBindingHelper.registerKeyBinding(this);
 		}
 
 		public int compareTo(Object other) {

@@ -63,7 +63,7 @@ public class ParryStaggerProcedure {
 				{
 					class_243 _center = new class_243(x, y, z);
 					List<class_1297> _entfound = world
-							.method_8390(class_1297.class, new class_238(_center, _center).method_1014(12.5), e -> true).stream()
+							.method_8390(class_1309.class, new class_238(_center, _center).method_1014(12.5), e -> e != entity).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.method_5707(_center)))
 							.collect(Collectors.toList());
 					for (class_1297 entityiterator : _entfound) {
