@@ -17,8 +17,8 @@ public class HeavyStaggeredEffectOnTickProcedure {
 		}
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, 50, (int) 5, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 50, 5, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5911, 50, (int) 255, false, false));
+			_entity.method_6092(new class_1293(class_1294.field_5911, 50, 255, false, false));
 	}
 }

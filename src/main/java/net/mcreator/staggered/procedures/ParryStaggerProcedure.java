@@ -80,7 +80,7 @@ public class ParryStaggerProcedure {
 					}
 				}
 				if (world instanceof class_3218 _level)
-					_level.method_14199(class_2398.field_22246, x, y, z, (int) 500, 0.3, 1, 0.3, 0.1);
+					_level.method_14199(class_2398.field_22246, x, y, z, 500, 0.3, 1, 0.3, 0.1);
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, new class_2338(x, y, z), class_3417.field_14785, class_3419.field_15254,
@@ -111,9 +111,9 @@ public class ParryStaggerProcedure {
 						_level.method_8486(x, y, z, class_3417.field_26979, class_3419.field_15254, 0.3F, 0.1F, false);
 				}
 				if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5909, 15, (int) 2, false, false));
+					_entity.method_6092(new class_1293(class_1294.field_5909, 15, 2, false, false));
 				if (entity instanceof class_1309 _entity && !_entity.field_6002.method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5911, 15, (int) 99, false, false));
+					_entity.method_6092(new class_1293(class_1294.field_5911, 15, 99, false, false));
 			}
 			StaggeredModVariables.WorldVariables.get(world).ParryCooldown = 25;
 			StaggeredModVariables.WorldVariables.get(world).syncData(world);
