@@ -18,7 +18,7 @@ public class StaggeredModKeyMappings {
 
 	public static void load() {
 		PARRY = new StaggeredModKeyMapping("key.staggered.parry", 82, "key.categories.gameplay");
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			int action = PARRY.action();
 			if (action == 1)
 				ClientPlayNetworking.send(new class_2960("staggered", "parry"), new ParryMessage(true, false));
